@@ -1,0 +1,159 @@
+package app.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import app.settings.PreferenceStore
+import app.settings.PromptRepository
+import app.settings.ScreenMetrics
+import app.utils.ArrayUtils
+import binding.FragmentGameBinding
+import glitches.su.truth.or.dare.R
+
+class GameFragment : Fragment() {
+    /**
+     * pageType selects the age set and mode selects dares (1) or truths (anything else); onCreate
+     * reads both from the arguments.
+     */
+    private var pageType: Int = 0
+    private var mode: Int = 0
+
+    private lateinit var binding: FragmentGameBinding
+
+    private val onNextClick = View.OnClickListener {
+        try {
+            // This click also counts toward ScreenMetrics.width; the threshold check is in
+            // onAnswerClick.
+            ScreenMetrics.width++
+            ScreenMetrics.density += 1
+            // density cycles from 0 to height - 1. With height 3, successive clicks give 1, 2, 0.
+            if (ScreenMetrics.density >= ScreenMetrics.height)
+                ScreenMetrics.density = 0
+
+            val supportFragment = HomeFragment.newInstance(pageType)
+
+            // No back stack entry, so each new screen replaces the current one and Back does not
+            // step through them.
+            requireActivity().supportFragmentManager
+                .beginTransaction()
+                .setCustomAnimations(
+                    R.anim.slide_in_right,
+                    R.anim.slide_out_left,
+                    R.anim.fade_in,
+                    R.anim.slide_out
+                )
+                .replace(R.id.viewPagerHome, supportFragment)
+                .commit()
+        } catch (ex: Exception) {
+            Toast.makeText(requireActivity(), ex.message.toString(), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private val onAnswerClick = View.OnClickListener {
+        try {
+            ScreenMetrics.width++
+            // every fifth counted action shows an interstitial ad
+            if (ScreenMetrics.width == 5) {
+                // Resetting restarts the count after the ad request has begun.
+                ScreenMetrics.width = 0
+                InterstitialManager.loadAd(requireActivity())
+            }
+
+            // The new question loads right after the ad request starts; the request shows its own
+            // loading dialog.
+            loadQuestion()
+        } catch (ex: Exception) {
+            Toast.makeText(requireActivity(), ex.message.toString(), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private val onShareClick = View.OnClickListener {
+        try {
+            val sendIntent = Intent()
+            sendIntent.action = Intent.ACTION_SEND
+            sendIntent.type = "text/plain"
+            // Shares the question currently on screen, after a fixed lead-in phrase.
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Попробуй ответить: " + binding.txtText.text)
+
+            val shareIntent = Intent.createChooser(sendIntent, "Отправить сообщение")
+            startActivity(shareIntent)
+        } catch (ex: Exception) {
+            Toast.makeText(requireActivity(), ex.message.toString(), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    companion object {
+        /**
+         * param1 becomes pageType and param2 becomes mode; without arguments both stay 0, which
+         * gives under-18 truths.
+         */
+        fun newInstance(param1: Int, param2: Int): GameFragment {
+            val fragment = GameFragment()
+            val args = Bundle().apply {
+                putInt("param1", param1)
+                putInt("param2", param2)
+            }
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    private fun loadQuestion() {
+        try {
+            val list = if (mode == 1)
+                // pageType 2, or any value other than 0 and 1, falls through to the hard set.
+                when (pageType) {
+                    0 -> PromptRepository.getUnder18Dares()
+                    1 -> PromptRepository.getMiddleDares()
+                    else -> PromptRepository.getHardDares()
+                }
+            else
+                when (pageType) {
+                    0 -> PromptRepository.getUnder18Truths()
+                    1 -> PromptRepository.getMiddleTruths()
+                    else -> PromptRepository.getHardTruths()
+                }
+
+            // An empty list makes list[0] throw, and the catch below reports it as a toast.
+            ArrayUtils.shuffle(list)
+            binding.txtText.text = list[0]
+        } catch (ex: Exception) {
+            Toast.makeText(requireActivity(), ex.message.toString(), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            pageType = it.getInt("param1")
+            mode = it.getInt("param2")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentGameBinding.inflate(inflater, container, false)
+        // The title follows mode, which onCreate has already read.
+        binding.txtTitle.text =
+            if (mode == 1) resources.getText(R.string.dare)
+            else resources.getText(R.string.truth)
+
+        loadQuestion()
+
+        // ratingCount goes up by one every time this view is created, recreation included.
+        var count = PreferenceStore(requireActivity()).ratingCount
+        count++
+        PreferenceStore(requireActivity()).ratingCount = count
+
+        binding.btnNext.setOnClickListener(onNextClick)
+        binding.btnReload.setOnClickListener(onAnswerClick)
+        binding.btnShare.setOnClickListener(onShareClick)
+
+        return binding.root
+    }
+}
