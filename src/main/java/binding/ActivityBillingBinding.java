@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import io.paperdb.R;
+import glitches.su.truth.or.dare.R;
 
 /**
  * Holds direct references to the views of the billing layout, each looked up once by id when
@@ -69,7 +69,7 @@ public final class ActivityBillingBinding {
         return bind(root);
     }
 
-    public ConstraintLayout getRootView() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -73,7 +73,7 @@ public final class DialogCountUserBinding {
         return bind(root);
     }
 
-    public LinearLayoutCompat getRootView() {
+    public LinearLayoutCompat getRoot() {
         return this.rootView;
     }
 }

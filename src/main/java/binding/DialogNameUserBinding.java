@@ -57,7 +57,7 @@ public final class DialogNameUserBinding {
         return bind(root);
     }
 
-    public LinearLayoutCompat getRootView() {
+    public LinearLayoutCompat getRoot() {
         return this.rootView;
     }
 }

@@ -26,7 +26,7 @@ class AgeRatingFragment(private val ageGroup: Int) : BottomSheetDialogFragment()
         try {
             dismiss()
             // ScreenMetrics.density goes back to 0 before HomeFragment opens.
-            ScreenMetrics.density = 0
+            ScreenMetrics.setDensity(0)
 
             val supportFragment = HomeFragment.newInstance(ageGroup)
 

@@ -28,11 +28,11 @@ class GameFragment : Fragment() {
         try {
             // This click also counts toward ScreenMetrics.width; the threshold check is in
             // onAnswerClick.
-            ScreenMetrics.width++
-            ScreenMetrics.density += 1
+            ScreenMetrics.setWidth(ScreenMetrics.getWidth() + 1)
+            ScreenMetrics.setDensity(ScreenMetrics.getDensity() + 1)
             // density cycles from 0 to height - 1. With height 3, successive clicks give 1, 2, 0.
-            if (ScreenMetrics.density >= ScreenMetrics.height)
-                ScreenMetrics.density = 0
+            if (ScreenMetrics.getDensity() >= ScreenMetrics.getHeight())
+                ScreenMetrics.setDensity(0)
 
             val supportFragment = HomeFragment.newInstance(pageType)
 
@@ -55,11 +55,11 @@ class GameFragment : Fragment() {
 
     private val onAnswerClick = View.OnClickListener {
         try {
-            ScreenMetrics.width++
+            ScreenMetrics.setWidth(ScreenMetrics.getWidth() + 1)
             // every fifth counted action shows an interstitial ad
-            if (ScreenMetrics.width == 5) {
+            if (ScreenMetrics.getWidth() == 5) {
                 // Resetting restarts the count after the ad request has begun.
-                ScreenMetrics.width = 0
+                ScreenMetrics.setWidth(0)
                 InterstitialManager.loadAd(requireActivity())
             }
 
@@ -146,9 +146,9 @@ class GameFragment : Fragment() {
         loadQuestion()
 
         // ratingCount goes up by one every time this view is created, recreation included.
-        var count = PreferenceStore(requireActivity()).ratingCount
+        var count = PreferenceStore(requireActivity()).getRatingCount()
         count++
-        PreferenceStore(requireActivity()).ratingCount = count
+        PreferenceStore(requireActivity()).setRatingCount(count)
 
         binding.btnNext.setOnClickListener(onNextClick)
         binding.btnReload.setOnClickListener(onAnswerClick)

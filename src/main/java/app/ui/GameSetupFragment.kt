@@ -75,7 +75,7 @@ class GameSetupFragment : Fragment() {
             }
             dialog.btnNext.setOnClickListener {
                 builder.dismiss()
-                ScreenMetrics.height = selectUser
+                ScreenMetrics.setHeight(selectUser)
                 showPlayerNameDialog(0)
             }
         } catch (e: Exception) {
@@ -102,7 +102,7 @@ class GameSetupFragment : Fragment() {
                         add(dialog.txtUser.text.toString())
                     }
                     Paper.book().write("USER", data)
-                    if ((ScreenMetrics.height - 1) != current) {
+                    if ((ScreenMetrics.getHeight() - 1) != current) {
                         showPlayerNameDialog(current + 1)
                     }
 
@@ -180,7 +180,7 @@ class GameSetupFragment : Fragment() {
             if (data.isEmpty())
                 showPlayerCountDialog()
             else {
-                ScreenMetrics.height = data.size
+                ScreenMetrics.setHeight(data.size)
                 showContinueDialog()
             }
 

@@ -77,12 +77,12 @@ class HomeFragment : Fragment() {
         val user: ArrayList<String> = Paper.book().read("USER", ArrayList())!!
         binding.txtSelect.text = String.format(
             getString(R.string.select_gamer) + "\n%s",
-            user[ScreenMetrics.density]
+            user[ScreenMetrics.getDensity()]
         )
 
         try {
-            if (ScreenMetrics.width == 5) {
-                ScreenMetrics.width = 0
+            if (ScreenMetrics.getWidth() == 5) {
+                ScreenMetrics.setWidth(0)
                 InterstitialManager.loadAd(requireActivity())
             } else {
                 if (!PreferenceStore(requireActivity()).isRated() && PreferenceStore(

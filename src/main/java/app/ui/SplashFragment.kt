@@ -40,7 +40,7 @@ class SplashFragment : Fragment() {
 
         // "START" is set once the onboarding has been completed
         val viewState =
-            Paper.book().read("START", false)
+            Paper.book().read("START", false)!!
 
         // Keeps the splash visible for 2000 ms before switching screens.
         Handler(Looper.getMainLooper()).postDelayed({

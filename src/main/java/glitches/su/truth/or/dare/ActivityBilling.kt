@@ -71,7 +71,7 @@ class ActivityBilling : AppCompatActivity(), PurchasesUpdatedListener {
                         for (skuDetails in skuDetailsList) {
                             runOnUiThread {
                                 if (skuDetails.sku == list[0]) {
-                                    binding.textView4.text = String.format(skuDetails.price)
+                                    binding.txtPrice.text = String.format(skuDetails.price)
                                 }
                             }
                         }
@@ -187,13 +187,13 @@ class ActivityBilling : AppCompatActivity(), PurchasesUpdatedListener {
                             purchaseAckListener
                         )
                         if (purchase.skus.contains("vip")) {
-                            PreferenceStore(this).setPurchased(true)
+                            PreferenceStore(this).setAdvertEnabled(true)
                             onBackPressed()
 
                         }
                     } else {
                         if (purchase.skus.contains("vip")) {
-                            PreferenceStore(this).setPurchased(true)
+                            PreferenceStore(this).setAdvertEnabled(true)
                             onBackPressed()
 
                         }
@@ -202,7 +202,7 @@ class ActivityBilling : AppCompatActivity(), PurchasesUpdatedListener {
                 } else if (purchase.skus.contains("vip") &&
                     purchase.purchaseState == Purchase.PurchaseState.PENDING
                 ) {
-                    PreferenceStore(this).setPurchased(false)
+                    PreferenceStore(this).setAdvertEnabled(false)
                     Toast.makeText(
                         this,
                         "Purchase is Pending. Please complete Transaction",
@@ -211,7 +211,7 @@ class ActivityBilling : AppCompatActivity(), PurchasesUpdatedListener {
                 } else if (purchase.skus.contains("vip") &&
                     purchase.purchaseState == Purchase.PurchaseState.UNSPECIFIED_STATE
                 ) {
-                    PreferenceStore(this).setPurchased(false)
+                    PreferenceStore(this).setAdvertEnabled(false)
                     Toast.makeText(this, "Purchase Status Unknown", Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -222,7 +222,7 @@ class ActivityBilling : AppCompatActivity(), PurchasesUpdatedListener {
     private val purchaseAckListener = AcknowledgePurchaseResponseListener { billingResult ->
 
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-            PreferenceStore(this).setPurchased(true)
+            PreferenceStore(this).setAdvertEnabled(true)
             onBackPressed()
             Toast.makeText(this, "Покупка совершена", Toast.LENGTH_SHORT
             ).show()

@@ -1,7 +1,7 @@
 package glitches.su.truth.or.dare
 
 import android.app.Application
-import billing.BillingManager
+import app.ui.BillingManager
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
 
@@ -24,8 +24,8 @@ class App : Application() {
     companion object {
         private var instance: App? = null
 
-        fun isEnt(): Boolean {
-            return instance?.billingManager!!.isEnt()
+        fun isVip(): Boolean {
+            return instance?.billingManager!!.hasVipPurchase()
         }
     }
 }
