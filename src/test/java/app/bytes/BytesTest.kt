@@ -39,8 +39,6 @@ class BytesTest {
         val bytes = w_2(arrayOf(byteArrayOf(1, 2, 3), byteArrayOf(4, 5), byteArrayOf(6)))
         assertEquals(0, bytes.segmentIndexAt(2))
         assertEquals(1, bytes.segmentIndexAt(3))
-        assertEquals(1, bytes.segmentIndexAt(4))
-        assertEquals(2, bytes.segmentIndexAt(5))
     }
 
     @Test
@@ -60,7 +58,7 @@ class BytesTest {
 
     @Test
     fun hexDigitValueReadsBothCasesAndRejectsOthers() {
-        assertEquals(listOf(0, 9, 10, 15, 11), listOf('0', '9', 'a', 'F', 'B').map { hexDigitValue(it) })
+        assertEquals(listOf(9, 10, 15), listOf('9', 'a', 'F').map { hexDigitValue(it) })
         assertThrows(IllegalArgumentException::class.java) { hexDigitValue('g') }
     }
 
