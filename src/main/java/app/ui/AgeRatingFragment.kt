@@ -15,7 +15,14 @@ import glitches.su.truth.or.dare.R
  * ageGroup 0 shows "3+", 1 shows "14+" and 2 shows "18+", each with its prompt count; any other
  * value leaves both texts as inflated.
  */
-class AgeRatingFragment(private val ageGroup: Int) : BottomSheetDialogFragment() {
+class AgeRatingFragment() : BottomSheetDialogFragment() {
+    // Kept in the arguments, so the fragment manager can recreate the sheet with its age group.
+    constructor(ageGroup: Int) : this() {
+        arguments = Bundle().apply { putInt("ageGroup", ageGroup) }
+    }
+
+    private val ageGroup get() = requireArguments().getInt("ageGroup")
+
     private var _binding: BottomDialogSelectBinding? = null
     /**
      * Throws if read before onCreateView assigns _binding.

@@ -57,7 +57,7 @@ class GameFragment : Fragment() {
         try {
             ScreenMetrics.setWidth(ScreenMetrics.getWidth() + 1)
             // every fifth counted action shows an interstitial ad
-            if (ScreenMetrics.getWidth() == 5) {
+            if (ScreenMetrics.getWidth() >= 5) {
                 // Resetting restarts the count after the ad request has begun.
                 ScreenMetrics.setWidth(0)
                 InterstitialManager.loadAd(requireActivity())

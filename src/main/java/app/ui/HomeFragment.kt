@@ -81,7 +81,7 @@ class HomeFragment : Fragment() {
         )
 
         try {
-            if (ScreenMetrics.getWidth() == 5) {
+            if (ScreenMetrics.getWidth() >= 5) {
                 ScreenMetrics.setWidth(0)
                 InterstitialManager.loadAd(requireActivity())
             } else {

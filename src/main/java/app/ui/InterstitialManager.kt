@@ -46,10 +46,11 @@ object InterstitialManager {
     fun dismissLoadingDialog() {
         loadingDialog?.let { dialog ->
             if (dialog.isShowing) {
-                // cancel leaves loadingDialog set, and the next showLoadingDialog replaces it.
                 dialog.cancel()
             }
         }
+        // Not kept, so the dialog does not hold its activity after it closes.
+        loadingDialog = null
     }
 
     fun loadAd(activity: Activity) {

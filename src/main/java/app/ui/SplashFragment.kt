@@ -23,11 +23,12 @@ class SplashFragment : Fragment() {
             val nextFragment =
                 if (viewState) GameSetupFragment()
                 else OnboardingFragment()
-            // Replaced without a back stack entry, so Back does not return to the splash.
+            // Replaced without a back stack entry, so Back does not return to the splash. It may run
+            // while the app is in the background; a restored app then shows the splash again.
             requireActivity().supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.viewPagerHome, nextFragment)
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 
@@ -43,8 +44,9 @@ class SplashFragment : Fragment() {
             Paper.book().read("START", false)!!
 
         // Keeps the splash visible for 2000 ms before switching screens.
+        // Skipped once the user has left the screen.
         Handler(Looper.getMainLooper()).postDelayed({
-            nextScreen(viewState)
+            if (isAdded) nextScreen(viewState)
         }, 2000)
 
         return binding.root

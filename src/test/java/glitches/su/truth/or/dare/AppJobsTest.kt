@@ -3,6 +3,7 @@ package glitches.su.truth.or.dare
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -115,6 +116,15 @@ class AppJobsTest {
 
         Paper.book().write("START", true)
         assertTrue(start().screen() is GameSetupFragment)
+
+        // Leaving, or going to the background, within the two seconds.
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        val away = Robolectric.buildActivity(MainActivity::class.java).setup()
+        away.pause().stop().saveInstanceState(Bundle())
+        idle(2100)
+        away.restart().resume()
+        idle()
+        assertTrue(away.get().screen() is GameSetupFragment)
     }
 
     @Test
@@ -176,6 +186,16 @@ class AppJobsTest {
         tap(dialogView(R.id.btnStart))
         assertTrue(activity.screen() is HomeFragment)
         assertEquals("Ходит игрок\nАня", activity.text(R.id.txtSelect))
+
+        // The open sheet comes back when the activity is restored.
+        val saved = Bundle()
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle(2100) }
+        tap(dialogView(R.id.btnNext))
+        tap(shown.get().findViewById(R.id.btnSelect2))
+        shown.pause().stop().saveInstanceState(saved).destroy()
+        Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        idle()
+        assertEquals("14+", dialogText(R.id.txtAge))
     }
 
     @Test
@@ -234,6 +254,12 @@ class AppJobsTest {
         assertNull(topDialog())
         tap(activity.findViewById(R.id.btnReload))
         assertTrue(topDialog() != null)
+        assertEquals(0, ScreenMetrics.getWidth())
+
+        // Next brings the count to five, and reload is tapped before the turn screen opens.
+        ScreenMetrics.setWidth(4)
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        tap(activity.findViewById(R.id.btnReload))
         assertEquals(0, ScreenMetrics.getWidth())
     }
 
