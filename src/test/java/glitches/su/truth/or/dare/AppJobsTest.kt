@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -59,7 +60,9 @@ class AppJobsTest {
 
     private fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(2100) }
+    private fun launch(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle(2100) }
+
+    private fun start(): MainActivity = launch().get()
 
     /** Starts past the onboarding with these players saved, and continues their game. */
     private fun startWith(vararg players: String): MainActivity {
@@ -189,7 +192,7 @@ class AppJobsTest {
 
         // The open sheet comes back when the activity is restored.
         val saved = Bundle()
-        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle(2100) }
+        val shown = launch()
         tap(dialogView(R.id.btnNext))
         tap(shown.get().findViewById(R.id.btnSelect2))
         shown.pause().stop().saveInstanceState(saved).destroy()
