@@ -1,6 +1,6 @@
 package app.bytes
 
-import okio.w_2
+import okio.SegmentedBytes
 
 /**
  * Calculate indexes
@@ -26,7 +26,7 @@ fun IntArray.searchIntRange(
     return -(low + 1)
 }
 
-fun w_2.segmentIndexAt(byteIndex: Int): Int {
-    val i = z().searchIntRange(byteIndex + 1, 0, A().size)
+fun SegmentedBytes.segmentIndexAt(byteIndex: Int): Int {
+    val i = directory.searchIntRange(byteIndex + 1, 0, segments.size)
     return if (i >= 0) i else i.inv()
 }

@@ -1,7 +1,7 @@
 package app.bytes
 
-import okio.d_2
-import okio.g_2
+import okio.Buffer
+import okio.ByteString
 
 val hexDigitChars: CharArray = charArrayOf(
     '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
@@ -136,12 +136,12 @@ private fun scanForCharIndex(data: ByteArray, codePointIndex: Int): Int {
     return charIndex
 }
 
-fun g_2.writeBytesTo(
-    buffer: d_2,
+fun ByteString.writeBytesTo(
+    buffer: Buffer,
     offset: Int,
     byteCount: Int
 ) {
-    buffer.write(e(), offset, byteCount)
+    buffer.write(toByteArray(), offset, byteCount)
 }
 
 private fun parseHexDigit(char: Char): Int {

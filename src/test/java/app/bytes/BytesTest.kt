@@ -1,24 +1,22 @@
 package app.bytes
 
-import okio.c0_2
-import okio.d_2
-import okio.g_2
-import okio.w_2
+import okio.Buffer
 import okio.ByteString.Companion.encodeUtf8
+import okio.SegmentedBytes
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class BytesTest {
-    private fun buffer(text: String) = d_2().apply { val b = c0_2.a(text); write(b, 0, b.size) }
+    private fun buffer(text: String) = Buffer().writeUtf8(text)
 
     @Test
     fun readLineTakesALineEndingInNewlineOrCrLf() {
         val buffer = buffer("ab\r\ncd\nef")
         assertEquals("ab", buffer.readLine(3))
         assertEquals("cd", buffer.readLine(2))
-        assertEquals("ef", buffer.H(2))
+        assertEquals("ef", buffer.readUtf8(2))
     }
 
     @Test
@@ -36,7 +34,7 @@ class BytesTest {
 
     @Test
     fun segmentIndexAtGivesTheSegmentHoldingTheByte() {
-        val bytes = w_2(arrayOf(byteArrayOf(1, 2, 3), byteArrayOf(4, 5), byteArrayOf(6)))
+        val bytes = SegmentedBytes(arrayOf(byteArrayOf(1, 2, 3), byteArrayOf(4, 5), byteArrayOf(6)))
         assertEquals(0, bytes.segmentIndexAt(2))
         assertEquals(1, bytes.segmentIndexAt(3))
     }
@@ -65,7 +63,7 @@ class BytesTest {
     @Test
     fun writeBytesToAppendsTheRequestedRange() {
         val buffer = buffer("x")
-        g_2("hello".encodeUtf8()).writeBytesTo(buffer, 1, 3)
-        assertEquals("xell", buffer.H(4))
+        "hello".encodeUtf8().writeBytesTo(buffer, 1, 3)
+        assertEquals("xell", buffer.readUtf8(4))
     }
 }
