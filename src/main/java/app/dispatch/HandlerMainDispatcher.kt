@@ -1,9 +1,9 @@
 package app.dispatch
 
-import coroutines.DispatcherFeature
-import coroutines.MainDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Sealed, so only subclasses in this package and module can extend it.
  */
-sealed class HandlerMainDispatcher : MainDispatcher(), DispatcherFeature
+sealed class HandlerMainDispatcher : MainCoroutineDispatcher(), Delay
