@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import app.settings.PreferenceStore
 import app.settings.PromptRepository
 import app.settings.ScreenMetrics
-import app.utils.ArrayUtils
 import binding.FragmentGameBinding
 import glitches.su.truth.or.dare.R
 
@@ -119,7 +118,7 @@ class GameFragment : Fragment() {
                 }
 
             // An empty list makes list[0] throw, and the catch below reports it as a toast.
-            ArrayUtils.shuffle(list)
+            list.shuffle()
             binding.txtText.text = list[0]
         } catch (ex: Exception) {
             Toast.makeText(requireActivity(), ex.message.toString(), Toast.LENGTH_SHORT).show()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import app.utils.Lists
 import binding.OnboardingBinding
 import glitches.su.truth.or.dare.R
 import io.paperdb.Paper
@@ -37,12 +36,8 @@ class OnboardingFragment : Fragment() {
 
     private fun showPage() {
         try {
-            val images = Lists
-                .arrayListOf(arrayOf(R.drawable.start1, R.drawable.start2, R.drawable.start3))
-            val titles = Lists
-                .arrayListOf(
-                    arrayOf(getString(R.string.start1), getString(R.string.start2), getString(R.string.start3))
-                )
+            val images = arrayListOf(R.drawable.start1, R.drawable.start2, R.drawable.start3)
+            val titles = arrayListOf(getString(R.string.start1), getString(R.string.start2), getString(R.string.start3))
 
             // pageIndex must stay below 3 here; onNextClick navigates away before it reaches 3.
             binding.imgPage.setImageResource(images[pageIndex])
