@@ -23,7 +23,7 @@ object MainDispatchers {
     @JvmStatic
     fun createHandler(looper: Looper, invokeImmediately: Boolean): Handler {
         if (invokeImmediately) {
-            return if (Build.VERSION.SDK_INT >= 28) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // A lookup failure here is not caught locally and reaches the caller.
                 val createAsync = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                 createAsync.invoke(null, looper) as Handler

@@ -11,10 +11,7 @@ class PreferenceStore(private val context: Context) {
      * keep them apart.
      */
     private val key = "PRIVAT"
-    /**
-     * Zero is Context.MODE_PRIVATE.
-     */
-    private var mode = 0
+    private var mode = Context.MODE_PRIVATE
 
     fun isRated(): Boolean {
         preferences = context.getSharedPreferences("RATING", mode)
