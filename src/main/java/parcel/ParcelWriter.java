@@ -41,9 +41,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcel.writeBundle(bundle);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeDouble(Parcel parcel, int id, double value) {
@@ -64,9 +64,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcel.writeStrongBinder(binder);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
@@ -82,9 +82,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcel.writeIntArray(values);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
@@ -100,11 +100,11 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         // Copies all of source, from offset 0 up to its data size, whatever source's current
         // position is.
         parcel.appendFrom(source, 0, source.dataSize());
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags, boolean writeNull) {
@@ -115,9 +115,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcelable.writeToParcel(parcel, flags);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeShort(Parcel parcel, int id, short value) {
@@ -134,9 +134,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcel.writeString(value);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeStringArray(Parcel parcel, int id, String[] values, boolean writeNull) {
@@ -147,9 +147,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcel.writeStringArray(values);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static void writeStringList(Parcel parcel, int id, List<String> list, boolean writeNull) {
@@ -160,9 +160,9 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         parcel.writeStringList(list);
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     // Writes a header whose size bits are all set, followed by a placeholder for the real size
@@ -212,7 +212,7 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         int length = parcelables.length;
         // The count comes first, and every element, null or not, takes at least one int, so
         // exactly length entries follow.
@@ -225,7 +225,7 @@ public class ParcelWriter {
                 writeNestedParcelable(parcel, item, flags);
             }
         }
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 
     public static <T extends Parcelable> void writeParcelableList(Parcel parcel, int id, List<T> list, boolean writeNull) {
@@ -236,7 +236,7 @@ public class ParcelWriter {
             }
             return;
         }
-        int writeSizePlaceholder = writeSizePlaceholder(parcel, id);
+        int start = writeSizePlaceholder(parcel, id);
         int size = list.size();
         parcel.writeInt(size);
         for (int index = 0; index < size; index++) {
@@ -248,6 +248,6 @@ public class ParcelWriter {
                 writeNestedParcelable(parcel, item, 0);
             }
         }
-        writeObjectSize(parcel, writeSizePlaceholder);
+        writeObjectSize(parcel, start);
     }
 }
