@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment
 import app.settings.PreferenceStore
 import app.settings.ScreenMetrics
 import binding.DialogRatingBinding
-import binding.FragmentHomeBinding2
+import binding.FragmentHome2Binding
 import glitches.su.truth.or.dare.R
 import io.paperdb.Paper
 
 class HomeFragment : Fragment() {
-    private lateinit var binding: FragmentHomeBinding2
+    private lateinit var binding: FragmentHome2Binding
     private var mode = 0
 
 
@@ -72,7 +72,7 @@ class HomeFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentHomeBinding2.inflate(inflater, container, false)
+        binding = FragmentHome2Binding.inflate(inflater, container, false)
 
         val user: ArrayList<String> = Paper.book().read("USER", ArrayList())!!
         binding.txtSelect.text = String.format(

@@ -14,7 +14,7 @@ import glitches.su.truth.or.dare.R;
 /**
  * Holds references to the player's name and the truth, dare and random buttons of a turn.
  */
-public final class FragmentHomeBinding2 {
+public final class FragmentHome2Binding {
 
     public final Button btnFirst;
 
@@ -26,7 +26,7 @@ public final class FragmentHomeBinding2 {
 
     public final TextView txtSelect;
 
-    private FragmentHomeBinding2(ConstraintLayout rootView, Button btnFirst, Button btnRandom, Button btnSecond, TextView txtSelect) {
+    private FragmentHome2Binding(ConstraintLayout rootView, Button btnFirst, Button btnRandom, Button btnSecond, TextView txtSelect) {
         this.rootView = rootView;
         this.btnFirst = btnFirst;
         this.btnRandom = btnRandom;
@@ -34,7 +34,7 @@ public final class FragmentHomeBinding2 {
         this.txtSelect = txtSelect;
     }
 
-    public static FragmentHomeBinding2 bind(View rootView) {
+    public static FragmentHome2Binding bind(View rootView) {
         int id = R.id.btnFirst;
         Button btnFirst = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFirst);
         if (btnFirst != null) {
@@ -47,7 +47,7 @@ public final class FragmentHomeBinding2 {
                     id = R.id.txtSelect;
                     TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSelect);
                     if (txtSelect != null) {
-                        return new FragmentHomeBinding2((ConstraintLayout) rootView, btnFirst, btnRandom, btnSecond, txtSelect);
+                        return new FragmentHome2Binding((ConstraintLayout) rootView, btnFirst, btnRandom, btnSecond, txtSelect);
                     }
                 }
             }
@@ -55,7 +55,7 @@ public final class FragmentHomeBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    public static FragmentHomeBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static FragmentHome2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_home2, parent, false);
         if (attachToParent) {
             parent.addView(root);
