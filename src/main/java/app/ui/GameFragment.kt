@@ -15,11 +15,11 @@ import glitches.su.truth.or.dare.R
 
 class GameFragment : Fragment() {
     /**
-     * pageType selects the age set and mode selects dares (1) or truths (anything else); onCreate
-     * reads both from the arguments.
+     * ageGroup selects the age set and category selects dares (1) or truths (anything else);
+     * onCreate reads both from the arguments.
      */
-    private var pageType: Int = 0
-    private var mode: Int = 0
+    private var ageGroup: Int = 0
+    private var category: Int = 0
 
     private lateinit var binding: FragmentGameBinding
 
@@ -33,7 +33,7 @@ class GameFragment : Fragment() {
             if (ScreenMetrics.getDensity() >= ScreenMetrics.getHeight())
                 ScreenMetrics.setDensity(0)
 
-            val supportFragment = HomeFragment.newInstance(pageType)
+            val supportFragment = HomeFragment.newInstance(ageGroup)
 
             // No back stack entry, so each new screen replaces the current one and Back does not
             // step through them.
@@ -87,14 +87,14 @@ class GameFragment : Fragment() {
 
     companion object {
         /**
-         * param1 becomes pageType and param2 becomes mode; without arguments both stay 0, which
+         * ageGroup is kept as param1 and category as param2; without arguments both stay 0, which
          * gives under-18 truths.
          */
-        fun newInstance(param1: Int, param2: Int): GameFragment {
+        fun newInstance(ageGroup: Int, category: Int): GameFragment {
             val fragment = GameFragment()
             val args = Bundle().apply {
-                putInt("param1", param1)
-                putInt("param2", param2)
+                putInt("param1", ageGroup)
+                putInt("param2", category)
             }
             fragment.arguments = args
             return fragment
@@ -103,15 +103,15 @@ class GameFragment : Fragment() {
 
     private fun loadQuestion() {
         try {
-            val list = if (mode == 1)
-                // pageType 2, or any value other than 0 and 1, falls through to the hard set.
-                when (pageType) {
+            val list = if (category == 1)
+                // ageGroup 2, or any value other than 0 and 1, falls through to the hard set.
+                when (ageGroup) {
                     0 -> PromptRepository.getUnder18Dares()
                     1 -> PromptRepository.getMiddleDares()
                     else -> PromptRepository.getHardDares()
                 }
             else
-                when (pageType) {
+                when (ageGroup) {
                     0 -> PromptRepository.getUnder18Truths()
                     1 -> PromptRepository.getMiddleTruths()
                     else -> PromptRepository.getHardTruths()
@@ -128,8 +128,8 @@ class GameFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            pageType = it.getInt("param1")
-            mode = it.getInt("param2")
+            ageGroup = it.getInt("param1")
+            category = it.getInt("param2")
         }
     }
 
@@ -137,9 +137,9 @@ class GameFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentGameBinding.inflate(inflater, container, false)
-        // The title follows mode, which onCreate has already read.
+        // The title follows category, which onCreate has already read.
         binding.txtTitle.text =
-            if (mode == 1) resources.getText(R.string.dare)
+            if (category == 1) resources.getText(R.string.dare)
             else resources.getText(R.string.truth)
 
         loadQuestion()

@@ -18,7 +18,7 @@ import io.paperdb.Paper
 
 class HomeFragment : Fragment() {
     private lateinit var binding: FragmentHome2Binding
-    private var mode = 0
+    private var ageGroup = 0
 
 
     private fun openCategory(category: Int) {
@@ -29,7 +29,7 @@ class HomeFragment : Fragment() {
                 R.anim.fade_in,         // popEnter
                 R.anim.slide_out        // popExit
             )
-                .replace(R.id.viewPagerHome, GameFragment.newInstance(mode, category)).commit()
+                .replace(R.id.viewPagerHome, GameFragment.newInstance(ageGroup, category)).commit()
         } catch (e: Exception) {
             Toast.makeText(requireActivity(), e.message.toString(), Toast.LENGTH_SHORT).show()
         }
@@ -64,7 +64,7 @@ class HomeFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            mode = it.getInt("param1")
+            ageGroup = it.getInt("param1")
         }
     }
 
@@ -111,10 +111,10 @@ class HomeFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance(param1: Int, ) =
+        fun newInstance(ageGroup: Int) =
             HomeFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("param1", param1)
+                    putInt("param1", ageGroup)
                 }
             }
     }
