@@ -41,9 +41,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The app's jobs, run as a user runs them: MainActivity from the manifest, App first. */
+/** The app, run as a user runs it: MainActivity from the manifest, App first. */
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
+class AppTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = PreferenceStore(app)
 
