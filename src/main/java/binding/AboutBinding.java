@@ -38,19 +38,19 @@ public final class AboutBinding {
 
     public static AboutBinding bind(View rootView) {
         int id = R.id.btnPrivacy;
-        Button btnPrivacy = (Button) ViewBindings.findChildViewById(rootView, R.id.btnPrivacy);
+        Button btnPrivacy = ViewBindings.findChildViewById(rootView, R.id.btnPrivacy);
         if (btnPrivacy != null) {
             id = R.id.btnRate;
-            Button btnRate = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRate);
+            Button btnRate = ViewBindings.findChildViewById(rootView, R.id.btnRate);
             if (btnRate != null) {
                 id = R.id.btnShare;
-                Button btnShare = (Button) ViewBindings.findChildViewById(rootView, R.id.btnShare);
+                Button btnShare = ViewBindings.findChildViewById(rootView, R.id.btnShare);
                 if (btnShare != null) {
                     id = R.id.btnSite;
-                    Button btnSite = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSite);
+                    Button btnSite = ViewBindings.findChildViewById(rootView, R.id.btnSite);
                     if (btnSite != null) {
                         id = R.id.btnVk;
-                        Button btnVk = (Button) ViewBindings.findChildViewById(rootView, R.id.btnVk);
+                        Button btnVk = ViewBindings.findChildViewById(rootView, R.id.btnVk);
                         if (btnVk != null) {
                             return new AboutBinding((ConstraintLayout) rootView, btnPrivacy, btnRate, btnShare, btnSite, btnVk);
                         }

@@ -37,13 +37,13 @@ public final class ActivityBillingBinding {
         // id always names the view being looked up, so the exception below reports the first
         // missing one.
         int id = R.id.image;
-        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
+        ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
         if (image != null) {
             id = glitches.su.truth.or.dare.R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, glitches.su.truth.or.dare.R.id.linearLayout);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, glitches.su.truth.or.dare.R.id.linearLayout);
             if (linearLayout != null) {
                 id = glitches.su.truth.or.dare.R.id.txtPrice;
-                TextView txtPrice = (TextView) ViewBindings.findChildViewById(rootView, glitches.su.truth.or.dare.R.id.txtPrice);
+                TextView txtPrice = ViewBindings.findChildViewById(rootView, glitches.su.truth.or.dare.R.id.txtPrice);
                 if (txtPrice != null) {
                     // The cast assumes the layout root is a ConstraintLayout; any other root
                     // throws ClassCastException.

@@ -32,10 +32,10 @@ public final class ActivityMainBinding {
     public static ActivityMainBinding bind(View rootView) {
         // id is updated before each lookup, so the exception names the first view that is missing.
         int id = R.id.banner_ad_view;
-        BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(rootView, R.id.banner_ad_view);
+        BannerAdView bannerAdView = ViewBindings.findChildViewById(rootView, R.id.banner_ad_view);
         if (bannerAdView != null) {
             id = R.id.viewPagerHome;
-            FrameLayout viewPagerHome = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.viewPagerHome);
+            FrameLayout viewPagerHome = ViewBindings.findChildViewById(rootView, R.id.viewPagerHome);
             if (viewPagerHome != null) {
                 // rootView must itself be a ConstraintLayout, or the cast throws.
                 return new ActivityMainBinding((ConstraintLayout) rootView, bannerAdView, viewPagerHome);

@@ -41,19 +41,19 @@ public final class BottomDialogSelectBinding {
         // Views are looked up in a fixed order, and id follows each one, so a missing view is
         // reported by its resource name, not as a bare null.
         int id = R.id.btnStart;
-        Button btnStart = (Button) ViewBindings.findChildViewById(rootView, R.id.btnStart);
+        Button btnStart = ViewBindings.findChildViewById(rootView, R.id.btnStart);
         if (btnStart != null) {
             id = R.id.textView4;
-            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
+            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
             if (textView4 != null) {
                 id = R.id.textView5;
-                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView5);
+                TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
                 if (textView5 != null) {
                     id = R.id.txtAge;
-                    TextView txtAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAge);
+                    TextView txtAge = ViewBindings.findChildViewById(rootView, R.id.txtAge);
                     if (txtAge != null) {
                         id = R.id.txtCount;
-                        TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCount);
+                        TextView txtCount = ViewBindings.findChildViewById(rootView, R.id.txtCount);
                         if (txtCount != null) {
                             // Succeeds only when all five views exist and the root is a
                             // ConstraintLayout.

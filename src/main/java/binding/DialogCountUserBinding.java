@@ -38,16 +38,16 @@ public final class DialogCountUserBinding {
         // id follows each lookup in turn, so the exception below reports the first view that is
         // missing.
         int id = R.id.btnMinus;
-        Button btnMinus = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMinus);
+        Button btnMinus = ViewBindings.findChildViewById(rootView, R.id.btnMinus);
         if (btnMinus != null) {
             id = R.id.btnNext;
-            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNext);
+            Button btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
             if (btnNext != null) {
                 id = R.id.btnPlus;
-                Button btnPlus = (Button) ViewBindings.findChildViewById(rootView, R.id.btnPlus);
+                Button btnPlus = ViewBindings.findChildViewById(rootView, R.id.btnPlus);
                 if (btnPlus != null) {
                     id = R.id.txtCount;
-                    TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCount);
+                    TextView txtCount = ViewBindings.findChildViewById(rootView, R.id.txtCount);
                     if (txtCount != null) {
                         // The root must be a LinearLayoutCompat, or this cast throws.
                         return new DialogCountUserBinding((LinearLayoutCompat) rootView, btnMinus, btnNext, btnPlus, txtCount);

@@ -31,10 +31,10 @@ public final class DialogNameUserBinding {
     public static DialogNameUserBinding bind(View rootView) {
         // id follows each lookup, so a missing view is named in the exception.
         int id = R.id.btnNext;
-        Button btnNext = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNext);
+        Button btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
         if (btnNext != null) {
             id = R.id.txtUser;
-            EditText txtUser = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtUser);
+            EditText txtUser = ViewBindings.findChildViewById(rootView, R.id.txtUser);
             if (txtUser != null) {
                 // Succeeds only if both views exist and the root is a LinearLayoutCompat.
                 return new DialogNameUserBinding((LinearLayoutCompat) rootView, btnNext, txtUser);

@@ -30,10 +30,10 @@ public final class DialogNewUserBinding {
     public static DialogNewUserBinding bind(View rootView) {
         // id follows each lookup, so the exception names the first missing view.
         int id = R.id.btnNewGame;
-        Button btnNewGame = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNewGame);
+        Button btnNewGame = ViewBindings.findChildViewById(rootView, R.id.btnNewGame);
         if (btnNewGame != null) {
             id = R.id.btnNext;
-            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNext);
+            Button btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
             if (btnNext != null) {
                 // The root must be a LinearLayoutCompat, or the cast throws.
                 return new DialogNewUserBinding((LinearLayoutCompat) rootView, btnNewGame, btnNext);

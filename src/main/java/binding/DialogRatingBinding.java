@@ -36,13 +36,13 @@ public final class DialogRatingBinding {
     public static DialogRatingBinding bind(View rootView) {
         // id follows each lookup in turn, so the exception reports the first view that is missing.
         int id = R.id.btnRating;
-        MaterialButton btnRating = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnRating);
+        MaterialButton btnRating = ViewBindings.findChildViewById(rootView, R.id.btnRating);
         if (btnRating != null) {
             id = R.id.ratingBar;
-            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.ratingBar);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.ratingBar);
             if (ratingBar != null) {
                 id = R.id.textView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+                TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textView != null) {
                     // All three views must exist and the root must be a ConstraintLayout for
                     // binding to succeed.

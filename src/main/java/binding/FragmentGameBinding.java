@@ -47,22 +47,22 @@ public final class FragmentGameBinding {
         // The six views are looked up in a fixed order, and id is set before each lookup, so the
         // exception names the first one missing, not a later one.
         int id = R.id.btnNext;
-        MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnNext);
+        MaterialButton btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
         if (btnNext != null) {
             id = R.id.btnReload;
-            ImageButton btnReload = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnReload);
+            ImageButton btnReload = ViewBindings.findChildViewById(rootView, R.id.btnReload);
             if (btnReload != null) {
                 id = R.id.btnShare;
-                ImageButton btnShare = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnShare);
+                ImageButton btnShare = ViewBindings.findChildViewById(rootView, R.id.btnShare);
                 if (btnShare != null) {
                     id = R.id.linearLayoutCompat2;
-                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.linearLayoutCompat2);
+                    LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(rootView, R.id.linearLayoutCompat2);
                     if (linearLayoutCompat2 != null) {
                         id = R.id.txtText;
-                        TextView txtText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtText);
+                        TextView txtText = ViewBindings.findChildViewById(rootView, R.id.txtText);
                         if (txtText != null) {
                             id = R.id.txtTitle;
-                            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
+                            TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
                             if (txtTitle != null) {
                                 // Reached only when all six views exist; the root must also be a
                                 // ConstraintLayout, or the cast throws.

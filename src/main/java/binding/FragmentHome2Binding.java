@@ -36,16 +36,16 @@ public final class FragmentHome2Binding {
 
     public static FragmentHome2Binding bind(View rootView) {
         int id = R.id.btnFirst;
-        Button btnFirst = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFirst);
+        Button btnFirst = ViewBindings.findChildViewById(rootView, R.id.btnFirst);
         if (btnFirst != null) {
             id = R.id.btnRandom;
-            Button btnRandom = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRandom);
+            Button btnRandom = ViewBindings.findChildViewById(rootView, R.id.btnRandom);
             if (btnRandom != null) {
                 id = R.id.btnSecond;
-                Button btnSecond = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSecond);
+                Button btnSecond = ViewBindings.findChildViewById(rootView, R.id.btnSecond);
                 if (btnSecond != null) {
                     id = R.id.txtSelect;
-                    TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSelect);
+                    TextView txtSelect = ViewBindings.findChildViewById(rootView, R.id.txtSelect);
                     if (txtSelect != null) {
                         return new FragmentHome2Binding((ConstraintLayout) rootView, btnFirst, btnRandom, btnSecond, txtSelect);
                     }

@@ -34,13 +34,13 @@ public final class OnboardingBinding {
 
     public static OnboardingBinding bind(View rootView) {
         int id = R.id.btnNext;
-        Button btnNext = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNext);
+        Button btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
         if (btnNext != null) {
             id = R.id.imgPage;
-            ImageView imgPage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgPage);
+            ImageView imgPage = ViewBindings.findChildViewById(rootView, R.id.imgPage);
             if (imgPage != null) {
                 id = R.id.txtPage;
-                TextView txtPage = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtPage);
+                TextView txtPage = ViewBindings.findChildViewById(rootView, R.id.txtPage);
                 if (txtPage != null) {
                     return new OnboardingBinding((ConstraintLayout) rootView, btnNext, imgPage, txtPage);
                 }
